@@ -1,0 +1,21 @@
+package com.lc.ibps.common.international.persistence.entity;
+
+import com.lc.ibps.base.framework.persistence.entity.AbstractPo;
+
+import io.swagger.annotations.ApiModelProperty;
+
+/**
+ * 国际化资源树表实体。
+ */
+public class InternationalResTbl extends AbstractPo<String> {
+	@ApiModelProperty(value="主键")
+	protected String id;
+
+	public void setId(String id){
+		this.id=id;
+	}
+	@Override
+	public String getId() {
+		return this.id;
+	}
+}
